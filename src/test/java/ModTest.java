@@ -78,8 +78,9 @@ public class ModTest {
          json = json.contains("ixrirel:item/") ? read("models/" + json.replaceAll(".*:|\"}\\s*", "")) : json;
          assertNotNull(ModTest.class.getResource("/assets/ixrirel/textures/" + json.replaceAll("(?s).*:|\"}}\\s*", "") + ".png"));
       }
+      String marbleStates = read("blockstates/marble"), polishedStates = read("blockstates/polished_marble");
       for(EnumType16 type : EnumType16.values()) {
-         assertTrue(read("blockstates/marble").contains(type.func_176610_l()) && read("blockstates/polished_marble").contains(type.func_176610_l()));
+         assertTrue(marbleStates.contains(type.func_176610_l()) && polishedStates.contains(type.func_176610_l()));
       }
    }
 

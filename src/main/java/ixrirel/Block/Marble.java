@@ -45,14 +45,14 @@ public class Marble extends Block {
    }
 
    public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-      return ((EnumType16)state.func_177229_b(VARIANT)).getMapColor();
+      return state.func_177229_b(VARIANT).getMapColor();
    }
 
    /**
     * Returns the same value as func_176201_c, so the stored metadata and this result always agree.
     */
    public int func_180651_a(IBlockState state) {
-      return ((EnumType16)state.func_177229_b(VARIANT)).getMetadata();
+      return state.func_177229_b(VARIANT).getMetadata();
    }
 
    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
@@ -70,7 +70,7 @@ public class Marble extends Block {
    }
 
    public int func_176201_c(IBlockState state) {
-      return ((EnumType16)state.func_177229_b(VARIANT)).getMetadata();
+      return state.func_177229_b(VARIANT).getMetadata();
    }
 
    protected BlockStateContainer func_180661_e() {

@@ -78,8 +78,8 @@ public class ModCore_CaM {
    public void registerBlocks(RegistryEvent.Register<Block> event) {
       // Each block gets its registry name under modid, and a separate name string is passed to
       // func_149663_c.
-      event.getRegistry().register(((Block)Marble.setRegistryName(modid, "marble")).func_149663_c("Marble"));
-      event.getRegistry().register(((Block)PolishedMarble.setRegistryName(modid, "polished_marble")).func_149663_c("PolishedMarble"));
+      event.getRegistry().register(Marble.setRegistryName(modid, "marble").func_149663_c("Marble"));
+      event.getRegistry().register(PolishedMarble.setRegistryName(modid, "polished_marble").func_149663_c("PolishedMarble"));
    }
 
    /**
